@@ -1,0 +1,13 @@
+package net.mcreator.garfe.block;
+
+import net.mcreator.garfe.block.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+
+public class SaofffdomersballBlock extends TestnameBlock {
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new SaofffdomersballBlockEntity(pos, state);
+	}
+}

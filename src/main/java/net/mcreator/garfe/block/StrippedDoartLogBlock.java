@@ -1,0 +1,4 @@
+package net.mcreator.garfe.block;
+
+public class StrippedDoartLogBlock extends DoartLogBlock {
+}

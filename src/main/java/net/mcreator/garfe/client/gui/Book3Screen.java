@@ -1,0 +1,11 @@
+package net.mcreator.garfe.client.gui;
+
+import net.mcreator.garfe.world.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+
+public class Book3Screen extends BookScreen {
+	public Book3Screen(BookMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

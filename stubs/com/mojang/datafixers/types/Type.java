@@ -1,0 +1,2 @@
+package com.mojang.datafixers.types; // Stand-in.
+public abstract class Type<A> {}

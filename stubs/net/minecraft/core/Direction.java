@@ -1,0 +1,2 @@
+package net.minecraft.core; // Stand-in.
+public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }

@@ -1,0 +1,2 @@
+package net.minecraft.sounds; // Stand-in.
+public enum SoundSource { NEUTRAL, BLOCKS }

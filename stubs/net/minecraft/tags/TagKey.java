@@ -1,0 +1,2 @@
+package net.minecraft.tags; // Stand-in.
+public record TagKey<T>(String location) {}

@@ -1,0 +1,6 @@
+package net.minecraft.world; // Stand-in.
+import net.minecraft.world.entity.player.*;
+public interface MenuProvider {
+	net.minecraft.network.chat.Component getDisplayName();
+	net.minecraft.world.inventory.AbstractContainerMenu createMenu(int id, Inventory inv, Player p);
+}

@@ -1,0 +1,2 @@
+package net.minecraft.world.effect; // Stand-in.
+public class MobEffect {}

@@ -1,0 +1,2 @@
+package net.minecraft.world.entity.ai.attributes; // Stand-in.
+public class Attribute {}

@@ -1,0 +1,2 @@
+package net.minecraft.world.flag; // Stand-in.
+public class FeatureFlagSet {}

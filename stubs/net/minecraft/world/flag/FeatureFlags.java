@@ -1,0 +1,4 @@
+package net.minecraft.world.flag; // Stand-in.
+public interface FeatureFlags {
+	FeatureFlagSet VANILLA_SET = new FeatureFlagSet();
+}

@@ -1,0 +1,2 @@
+package net.minecraft.world.item.component; // Stand-in.
+public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {}

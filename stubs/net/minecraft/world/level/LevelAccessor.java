@@ -1,0 +1,2 @@
+package net.minecraft.world.level; // Stand-in.
+public interface LevelAccessor {}

@@ -1,0 +1,4 @@
+package net.minecraft.world.level.block; // Stand-in.
+public interface EntityBlock {
+	net.minecraft.world.level.block.entity.BlockEntity newBlockEntity(net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s);
+}

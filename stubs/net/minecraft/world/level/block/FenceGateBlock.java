@@ -1,0 +1,4 @@
+package net.minecraft.world.level.block; // Stand-in.
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(net.minecraft.world.level.block.state.properties.WoodType t, Properties p) { super(p); }
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world.level.block; // Stand-in.
+public class SoundType {
+	public static final SoundType WOOD = new SoundType(), GRASS = new SoundType();
+}

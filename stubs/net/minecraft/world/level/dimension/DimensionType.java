@@ -1,0 +1,2 @@
+package net.minecraft.world.level.dimension; // Stand-in.
+public class DimensionType {}

@@ -1,0 +1,2 @@
+package net.minecraft.world.level.levelgen; // Stand-in.
+public class NoiseGeneratorSettings {}

@@ -1,0 +1,4 @@
+package net.minecraft.world.level.levelgen; // Stand-in.
+public class SurfaceRules {
+	public interface RuleSource {}
+}

@@ -1,0 +1,2 @@
+package net.minecraft.world.level.material; // Stand-in.
+public enum PushReaction { DESTROY }

@@ -1,0 +1,2 @@
+package net.neoforged.api.distmarker; // Stand-in.
+public enum Dist { CLIENT, DEDICATED_SERVER }
