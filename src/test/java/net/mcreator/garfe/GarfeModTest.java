@@ -11,6 +11,7 @@ import net.mcreator.garfe.fluid.*;
 import net.mcreator.garfe.init.*;
 import net.minecraft.client.main.*;
 import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
@@ -55,17 +56,21 @@ class GarfeModTest {
 		int[] counts = { 23, 48, 4, 2, 5, 1, 13, 2 };
 		for (int i = 0; i < counts.length; i++)
 			assertEquals(counts[i], registries.get(i).keySet().stream().filter(id -> id.namespace().equals("garfe")).count());
+		assertNotNull(MENU.get(ResourceLocation.parse("garfe:book_5")));
+		assertNotNull(BLOCK.get(ResourceLocation.parse("garfe:doart_door")));
 	}
 
 	@Test
 	void tabsHoldTheModsEntries() {
 		List<ItemStack> tab = GarfeModTabs.GARFSMOD.get().getDisplayItems();
 		assertEquals(List.of(32, CHEESE_BUCKET.get(), SORD.get()), List.of(tab.size(), tab.get(1).getItem(), tab.get(31).getItem()));
+		assertEquals(HOMELESS_SPAWN_EGG.get(), CREATIVE_MODE_TAB.get(ResourceLocation.parse("spawn_eggs")).getDisplayItems().get(0).getItem());
 	}
 
 	@Test
 	void backpackKeepsItsItemsAndClosesWhenTossed() {
 		ItemStack backpack = use(BACK_PACKDIAMOND.get(), 1);
+		assertEquals(91 + 36, player.containerMenu.slots.size());
 		player.containerMenu.slots.get(1).set(new ItemStack(DOMER.get(), 2));
 		BACK_PACKDIAMOND.get().use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(2, player.containerMenu.slots.get(1).getItem().getCount());
@@ -122,7 +127,7 @@ class GarfeModTest {
 	void cheeseFluidFillsItsBucket() {
 		var source = (CheeseFluid.Source) GarfeModFluids.CHEESE.get();
 		assertSame(source, ((CheeseBlock) GarfeModBlocks.CHEESE.get()).getFluid());
-		assertEquals(source, new ItemStack(CHEESE_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0).fluid());
+		assertEquals(new net.neoforged.neoforge.fluids.FluidStack(source, 1000), new ItemStack(CHEESE_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0));
 		assertNotNull(net.minecraft.client.renderer.ItemBlockRenderTypes.TYPE_BY_FLUID.get(source));
 	}
 

@@ -23,9 +23,17 @@ public class BblMenu extends AbstractContainerMenu implements GarfeModMenus.Menu
 	}
 
 	protected BblMenu(MenuType<?> type, int id, Inventory inv, Container container) {
-		super(type, id);
+		this(type, id);
 		for (int si = 0; si < container.getContainerSize(); ++si)
 			this.addSlot(new Slot(container, si, 8 + si % 9 * 18, 17 + si / 9 * 18));
+		addPlayerSlots(inv);
+	}
+
+	protected BblMenu(MenuType<?> type, int id) {
+		super(type, id);
+	}
+
+	protected void addPlayerSlots(Inventory inv) {
 		for (int si = 0; si < 36; ++si)
 			this.addSlot(new Slot(inv, (si + 9) % 36, 8 + si % 9 * 18, 84 + si / 9 * 18 + si / 27 * 4));
 	}
