@@ -15,7 +15,7 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 	public void setStackInSlot(int i, ItemStack s) {
 		List<ItemStack> items = new ArrayList<>();
 		for (int j = 0; j < size; j++)
-			items.add((j == i ? s : getStackInSlot(j)).copy());
+			items.add(j == i ? s.copy() : getStackInSlot(j));
 		parent.set(component, new ItemContainerContents(items));
 	}
 }
