@@ -74,7 +74,7 @@ class GarfeModTest {
 		player.containerMenu.slots.get(1).set(new ItemStack(DOMER.get(), 2));
 		BACK_PACKDIAMOND.get().use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(2, player.containerMenu.slots.get(1).getItem().getCount());
-		player.drop(new ItemStack(DOMER.get()), false);
+		player.drop(new ItemStack(BACK_PACK.get()), false);
 		assertNotNull(player.containerMenu);
 		player.drop(backpack, false);
 		assertNull(player.containerMenu);

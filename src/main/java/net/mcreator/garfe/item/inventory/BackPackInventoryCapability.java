@@ -19,7 +19,7 @@ public class BackPackInventoryCapability extends ComponentItemHandler {
 	public static void onItemDropped(ItemTossEvent event) {
 		if (event.getEntity().getItem().getItem() == GarfeModItems.BACK_PACK.get()) {
 			Player player = event.getPlayer();
-			if (player.containerMenu instanceof BACKBACKMenu) {
+			if (player.containerMenu instanceof BACKBACKMenu m && m.getType() == GarfeModMenus.BACKBACK.get()) {
 				player.closeContainer();
 			}
 		}
