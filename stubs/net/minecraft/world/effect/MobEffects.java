@@ -1,4 +1,5 @@
 package net.minecraft.world.effect; // Stand-in.
+import net.minecraft.core.Holder;
 public interface MobEffects {
-	net.minecraft.core.Holder<MobEffect> MOVEMENT_SPEED = net.minecraft.core.Holder.direct(new MobEffect());
+	Holder<MobEffect> MOVEMENT_SPEED = Holder.direct(new MobEffect());
 }

@@ -1,11 +1,9 @@
 package net.minecraft.world.entity; // Stand-in.
 import net.minecraft.world.level.Level;
 public abstract class Entity {
-	EntityType<?> type;
 	Level level;
 	double x, y, z;
-	public Entity(EntityType<?> t, Level l) { type = t; level = l; }
-	public EntityType<?> getType() { return type; }
+	public Entity(EntityType<?> t, Level l) { level = l; }
 	public Level level() { return level; }
 	public double getX() { return x; }
 	public double getY() { return y; }

@@ -1,9 +1,8 @@
 package net.minecraft.world.item; // Stand-in.
+import net.minecraft.core.Holder;
 public class ArmorItem extends Item {
-	net.minecraft.core.Holder<ArmorMaterial> material;
-	Type type;
-	public ArmorItem(net.minecraft.core.Holder<ArmorMaterial> m, Type t, Properties p) { super(p.stacksTo(1)); material = m; type = t; }
-	public net.minecraft.core.Holder<ArmorMaterial> getMaterial() { return material; }
-	public Type getType() { return type; }
+	Holder<ArmorMaterial> material;
+	public ArmorItem(Holder<ArmorMaterial> m, Type t, Properties p) { super(p.stacksTo(1)); material = m; }
+	public Holder<ArmorMaterial> getMaterial() { return material; }
 	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

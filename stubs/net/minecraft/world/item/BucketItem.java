@@ -1,5 +1,6 @@
 package net.minecraft.world.item; // Stand-in.
+import net.minecraft.world.level.material.Fluid;
 public class BucketItem extends Item {
-	public final net.minecraft.world.level.material.Fluid content;
-	public BucketItem(net.minecraft.world.level.material.Fluid f, Properties p) { super(p); content = f; }
+	public final Fluid content;
+	public BucketItem(Fluid f, Properties p) { super(p); content = f; }
 }

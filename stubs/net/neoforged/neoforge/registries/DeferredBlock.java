@@ -1,4 +1,5 @@
 package net.neoforged.neoforge.registries; // Stand-in.
-public class DeferredBlock<T extends net.minecraft.world.level.block.Block> extends DeferredHolder<net.minecraft.world.level.block.Block, T> {
+import net.minecraft.world.level.block.Block;
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
 	protected DeferredBlock(net.minecraft.resources.ResourceLocation i) { super(i); }
 }

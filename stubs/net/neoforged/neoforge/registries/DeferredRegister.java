@@ -4,6 +4,8 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.item.Item;
 public class DeferredRegister<T> {
 	Registry<T> registry;
 	String namespace;
@@ -25,12 +27,12 @@ public class DeferredRegister<T> {
 				entries.forEach((h, s) -> h.value = Registry.register(registry, h.id, s.get()));
 		});
 	}
-	public static class Blocks extends DeferredRegister<net.minecraft.world.level.block.Block> {
+	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String n) { super(BuiltInRegistries.BLOCK, n); }
-		public <B extends net.minecraft.world.level.block.Block> DeferredBlock<B> register(String name, Supplier<? extends B> s) { return (DeferredBlock<B>) super.register(name, s); }
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> s) { return (DeferredBlock<B>) super.register(name, s); }
 	}
-	public static class Items extends DeferredRegister<net.minecraft.world.item.Item> {
+	public static class Items extends DeferredRegister<Item> {
 		Items(String n) { super(BuiltInRegistries.ITEM, n); }
-		public <I extends net.minecraft.world.item.Item> DeferredItem<I> register(String name, Supplier<? extends I> s) { return (DeferredItem<I>) super.register(name, s); }
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> s) { return (DeferredItem<I>) super.register(name, s); }
 	}
 }

@@ -1,6 +1,7 @@
 package net.neoforged.neoforge.registries; // Stand-in.
+import net.minecraft.core.Registry;
 public class RegisterEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
-	net.minecraft.core.Registry<?> registry;
-	public RegisterEvent(net.minecraft.core.Registry<?> r) { registry = r; }
-	public net.minecraft.core.Registry<?> getRegistry() { return registry; }
+	Registry<?> registry;
+	public RegisterEvent(Registry<?> r) { registry = r; }
+	public Registry<?> getRegistry() { return registry; }
 }

@@ -47,7 +47,7 @@ class GarfeModTest {
 		for (int i : new int[] { 0, 3, 4 })
 			slots.get(i).set(new ItemStack(i == 0 ? in0 : i == 3 ? in3 : in4));
 		player.tick();
-		return slots.get(1).getItem().getItem();
+		return slots.get(1).remove(64).getItem();
 	}
 
 	@Test
@@ -95,7 +95,11 @@ class GarfeModTest {
 		assertEquals(DOMERSORDE.get(), tick(slots, T_HOMMERSTRANSBALL.get(), Items.STICK, BOGERRAW.get()));
 		assertEquals(TRANSMUTADETEDHOMER.get(), tick(slots, T_HOMMERSTRANSBALL.get(), Items.STICK, Items.STICK));
 		assertEquals(DOMER.get(), tick(slots, Items.AIR, Items.ECHO_SHARD, Items.AIR));
-		slots.get(1).set(ItemStack.EMPTY);
+		for (Item out : List.of(HOMMERSBALL.get(), TRANSMUTADETEDHOMER.get())) {
+			slots.get(1).set(new ItemStack(out));
+			tick(slots, T_HOMMERSTRANSBALL.get(), Items.STICK, Items.STICK);
+			assertEquals(Items.STICK, slots.get(3).getItem().getItem());
+		}
 		slots.get(0).set(new ItemStack(DOMER.get(), 64));
 		player.tick();
 		assertTrue(slots.get(1).getItem().isEmpty());
@@ -111,6 +115,8 @@ class GarfeModTest {
 		slots.get(1).set(new ItemStack(Items.WHEAT, 62));
 		tick(slots, Items.WHEAT_SEEDS, Items.BONE_MEAL, Items.AIR);
 		assertFalse(slots.get(3).getItem().isEmpty());
+		slots.get(1).set(new ItemStack(Items.WHEAT));
+		assertEquals(Items.WHEAT, tick(slots, Items.PUMPKIN_SEEDS, Items.BONE_MEAL, Items.AIR));
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -20,7 +21,7 @@ public class DmakeroomerProcedure {
 			return;
 		if (!(getAmountInGUISlot(entity, 0) == 64)) {
 			if (((entity instanceof Player _plrCldCheck1 ? (_plrCldCheck1.containerMenu instanceof GarfeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getItem() == GarfeModItems.DOMER.get()
-					&& !(getAmountInGUISlot(entity, 1) == 64))) {
+					&& canOutput(entity, GarfeModItems.HOMMERSBALL.get()))) {
 				if (entity instanceof Player _plrCldRem1 && _plrCldRem1.containerMenu instanceof GarfeModMenus.MenuAccessor _plrRemSlot1) {
 					_plrRemSlot1.getSlots().get(0).remove(1);
 					_plrCldRem1.containerMenu.broadcastChanges();
@@ -46,7 +47,7 @@ public class DmakeroomerProcedure {
 					&& (((entity instanceof Player _plrCldCheck3 ? (_plrCldCheck3.containerMenu instanceof GarfeModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY)
 							.getItem() == Items.STICK)
 							&& (((entity instanceof Player _plrCldCheck3 ? (_plrCldCheck3.containerMenu instanceof GarfeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
-									: ItemStack.EMPTY).getItem() == GarfeModItems.T_HOMMERSTRANSBALL.get() && !(getAmountInGUISlot(entity, 1) == 64)))))) {
+									: ItemStack.EMPTY).getItem() == GarfeModItems.T_HOMMERSTRANSBALL.get() && canOutput(entity, GarfeModItems.DOMERSORDE.get())))))) {
 				if (entity instanceof Player _plrCldRem3 && _plrCldRem3.containerMenu instanceof GarfeModMenus.MenuAccessor _plrRemSlot3) {
 					_plrRemSlot3.getSlots().get(0).remove(1);
 					_plrRemSlot3.getSlots().get(4).remove(1);
@@ -74,7 +75,7 @@ public class DmakeroomerProcedure {
 					&& (((entity instanceof Player _plrCldCheck4 ? (_plrCldCheck4.containerMenu instanceof GarfeModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY)
 							.getItem() == Items.STICK)
 							&& (((entity instanceof Player _plrCldCheck4 ? (_plrCldCheck4.containerMenu instanceof GarfeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
-									: ItemStack.EMPTY).getItem() == GarfeModItems.T_HOMMERSTRANSBALL.get() && !(getAmountInGUISlot(entity, 1) == 64)))))) {
+									: ItemStack.EMPTY).getItem() == GarfeModItems.T_HOMMERSTRANSBALL.get() && canOutput(entity, GarfeModItems.TRANSMUTADETEDHOMER.get())))))) {
 				if (entity instanceof Player _plrCldRem10 && _plrCldRem10.containerMenu instanceof GarfeModMenus.MenuAccessor _plrRemSlot10) {
 					_plrRemSlot10.getSlots().get(0).remove(1);
 					_plrRemSlot10.getSlots().get(4).remove(1);
@@ -99,7 +100,7 @@ public class DmakeroomerProcedure {
 		}
 		if (!(getAmountInGUISlot(entity, 0) == 64)) {
 			if (((entity instanceof Player _plrCldCheck6 ? (_plrCldCheck6.containerMenu instanceof GarfeModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getItem() == Items.ECHO_SHARD
-					&& !(getAmountInGUISlot(entity, 1) == 64))) {
+					&& canOutput(entity, GarfeModItems.DOMER.get()))) {
 				if (entity instanceof Player _plrCldRem19 && _plrCldRem19.containerMenu instanceof GarfeModMenus.MenuAccessor _plrRemSlot19) {
 					_plrRemSlot19.getSlots().get(3).remove(1);
 					_plrCldRem19.containerMenu.broadcastChanges();
@@ -129,5 +130,10 @@ public class DmakeroomerProcedure {
 				return stk.getCount();
 		}
 		return 0;
+	}
+
+	static boolean canOutput(Entity entity, ItemLike item) {
+		ItemStack stk = entity instanceof Player _plr && _plr.containerMenu instanceof GarfeModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY;
+		return stk.isEmpty() || stk.getItem() == item.asItem() && stk.getCount() < stk.getMaxStackSize();
 	}
 }

@@ -21,7 +21,7 @@ public class FarmcdeProcedure {
 		if (!(getAmountInGUISlot(entity, 0) == 64)) {
 			if (((entity instanceof Player _plrCldCheck1 ? (_plrCldCheck1.containerMenu instanceof GarfeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getItem() == Items.WHEAT_SEEDS
 					&& (((entity instanceof Player _plrCldCheck1 ? (_plrCldCheck1.containerMenu instanceof GarfeModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getItem() == Items.BONE_MEAL
-							&& getAmountInGUISlot(entity, 1) < 62)))) {
+							&& getAmountInGUISlot(entity, 1) < 62 && DmakeroomerProcedure.canOutput(entity, Items.WHEAT))))) {
 				if (entity instanceof Player _plrCldRem1 && _plrCldRem1.containerMenu instanceof GarfeModMenus.MenuAccessor _plrRemSlot1) {
 					_plrRemSlot1.getSlots().get(3).remove(1);
 					_plrCldRem1.containerMenu.broadcastChanges();
@@ -45,7 +45,7 @@ public class FarmcdeProcedure {
 		if (!(getAmountInGUISlot(entity, 0) == 64)) {
 			if (((entity instanceof Player _plrCldCheck2 ? (_plrCldCheck2.containerMenu instanceof GarfeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getItem() == Items.PUMPKIN_SEEDS
 					&& (((entity instanceof Player _plrCldCheck2 ? (_plrCldCheck2.containerMenu instanceof GarfeModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getItem() == Items.BONE_MEAL
-							&& getAmountInGUISlot(entity, 1) < 62)))) {
+							&& getAmountInGUISlot(entity, 1) < 62 && DmakeroomerProcedure.canOutput(entity, Blocks.PUMPKIN))))) {
 				if (entity instanceof Player _plrCldRem7 && _plrCldRem7.containerMenu instanceof GarfeModMenus.MenuAccessor _plrRemSlot7) {
 					_plrRemSlot7.getSlots().get(3).remove(1);
 					_plrCldRem7.containerMenu.broadcastChanges();
@@ -69,7 +69,7 @@ public class FarmcdeProcedure {
 		if (!(getAmountInGUISlot(entity, 0) == 64)) {
 			if (((entity instanceof Player _plrCldCheck3 ? (_plrCldCheck3.containerMenu instanceof GarfeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getItem() == Items.MELON_SEEDS
 					&& (((entity instanceof Player _plrCldCheck3 ? (_plrCldCheck3.containerMenu instanceof GarfeModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getItem() == Items.BONE_MEAL
-							&& getAmountInGUISlot(entity, 1) < 62)))) {
+							&& getAmountInGUISlot(entity, 1) < 62 && DmakeroomerProcedure.canOutput(entity, Blocks.MELON))))) {
 				if (entity instanceof Player _plrCldRem13 && _plrCldRem13.containerMenu instanceof GarfeModMenus.MenuAccessor _plrRemSlot13) {
 					_plrRemSlot13.getSlots().get(3).remove(1);
 					_plrCldRem13.containerMenu.broadcastChanges();
@@ -93,7 +93,7 @@ public class FarmcdeProcedure {
 		if (!(getAmountInGUISlot(entity, 0) == 64)) {
 			if (((entity instanceof Player _plrCldCheck4 ? (_plrCldCheck4.containerMenu instanceof GarfeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getItem() == Items.BEETROOT_SEEDS
 					&& (((entity instanceof Player _plrCldCheck4 ? (_plrCldCheck4.containerMenu instanceof GarfeModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getItem() == Items.BONE_MEAL
-							&& getAmountInGUISlot(entity, 1) < 62)))) {
+							&& getAmountInGUISlot(entity, 1) < 62 && DmakeroomerProcedure.canOutput(entity, Items.BEETROOT))))) {
 				if (entity instanceof Player _plrCldRem19 && _plrCldRem19.containerMenu instanceof GarfeModMenus.MenuAccessor _plrRemSlot19) {
 					_plrRemSlot19.getSlots().get(3).remove(1);
 					_plrCldRem19.containerMenu.broadcastChanges();

@@ -1,8 +1,10 @@
 package net.neoforged.neoforge.event.entity.item; // Stand-in.
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 public class ItemTossEvent extends net.neoforged.bus.api.Event {
-	net.minecraft.world.entity.item.ItemEntity entity;
-	net.minecraft.world.entity.player.Player player;
-	public ItemTossEvent(net.minecraft.world.entity.item.ItemEntity e, net.minecraft.world.entity.player.Player p) { entity = e; player = p; }
-	public net.minecraft.world.entity.item.ItemEntity getEntity() { return entity; }
-	public net.minecraft.world.entity.player.Player getPlayer() { return player; }
+	ItemEntity entity;
+	Player player;
+	public ItemTossEvent(ItemEntity e, Player p) { entity = e; player = p; }
+	public ItemEntity getEntity() { return entity; }
+	public Player getPlayer() { return player; }
 }
