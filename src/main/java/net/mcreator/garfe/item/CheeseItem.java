@@ -4,7 +4,6 @@ import net.mcreator.garfe.init.GarfeModFluids;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.material.Fluid;
 
 public class CheeseItem extends BucketItem {
 	public CheeseItem() {
