@@ -35,7 +35,7 @@ public class DmakeroomerProcedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSet1 && _plrCldSet1.containerMenu instanceof GarfeModMenus.MenuAccessor _plrSlot1) {
-					ItemStack _setstack = new ItemStack(GarfeModItems.HOMMERSBALL.get()).copy();
+					ItemStack _setstack = new ItemStack(GarfeModItems.HOMMERSBALL.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					_plrSlot1.getSlots().get(1).set(_setstack);
 					_plrCldSet1.containerMenu.broadcastChanges();
@@ -63,7 +63,7 @@ public class DmakeroomerProcedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSet3 && _plrCldSet3.containerMenu instanceof GarfeModMenus.MenuAccessor _plrSlot3) {
-					ItemStack _setstack = new ItemStack(GarfeModItems.DOMERSORDE.get()).copy();
+					ItemStack _setstack = new ItemStack(GarfeModItems.DOMERSORDE.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					_plrSlot3.getSlots().get(1).set(_setstack);
 					_plrCldSet3.containerMenu.broadcastChanges();
@@ -91,7 +91,7 @@ public class DmakeroomerProcedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSet1B && _plrCldSet1B.containerMenu instanceof GarfeModMenus.MenuAccessor _plrSlot1) {
-					ItemStack _setstack = new ItemStack(GarfeModItems.TRANSMUTADETEDHOMER.get()).copy();
+					ItemStack _setstack = new ItemStack(GarfeModItems.TRANSMUTADETEDHOMER.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					_plrSlot1.getSlots().get(1).set(_setstack);
 					_plrCldSet1B.containerMenu.broadcastChanges();
@@ -114,7 +114,7 @@ public class DmakeroomerProcedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSet6 && _plrCldSet6.containerMenu instanceof GarfeModMenus.MenuAccessor _plrSlot6) {
-					ItemStack _setstack = new ItemStack(GarfeModItems.DOMER.get()).copy();
+					ItemStack _setstack = new ItemStack(GarfeModItems.DOMER.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					_plrSlot6.getSlots().get(1).set(_setstack);
 					_plrCldSet6.containerMenu.broadcastChanges();

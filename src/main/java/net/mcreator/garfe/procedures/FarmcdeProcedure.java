@@ -35,7 +35,7 @@ public class FarmcdeProcedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSet1 && _plrCldSet1.containerMenu instanceof GarfeModMenus.MenuAccessor _plrSlot1) {
-					ItemStack _setstack = new ItemStack(Items.WHEAT).copy();
+					ItemStack _setstack = new ItemStack(Items.WHEAT);
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					_plrSlot1.getSlots().get(1).set(_setstack);
 					_plrCldSet1.containerMenu.broadcastChanges();
@@ -59,7 +59,7 @@ public class FarmcdeProcedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSet4 && _plrCldSet4.containerMenu instanceof GarfeModMenus.MenuAccessor _plrSlot4) {
-					ItemStack _setstack = new ItemStack(Blocks.PUMPKIN).copy();
+					ItemStack _setstack = new ItemStack(Blocks.PUMPKIN);
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					_plrSlot4.getSlots().get(1).set(_setstack);
 					_plrCldSet4.containerMenu.broadcastChanges();
@@ -83,7 +83,7 @@ public class FarmcdeProcedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSet7 && _plrCldSet7.containerMenu instanceof GarfeModMenus.MenuAccessor _plrSlot7) {
-					ItemStack _setstack = new ItemStack(Blocks.MELON).copy();
+					ItemStack _setstack = new ItemStack(Blocks.MELON);
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					_plrSlot7.getSlots().get(1).set(_setstack);
 					_plrCldSet7.containerMenu.broadcastChanges();
@@ -107,7 +107,7 @@ public class FarmcdeProcedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSet10 && _plrCldSet10.containerMenu instanceof GarfeModMenus.MenuAccessor _plrSlot10) {
-					ItemStack _setstack = new ItemStack(Items.BEETROOT).copy();
+					ItemStack _setstack = new ItemStack(Items.BEETROOT);
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					_plrSlot10.getSlots().get(1).set(_setstack);
 					_plrCldSet10.containerMenu.broadcastChanges();
