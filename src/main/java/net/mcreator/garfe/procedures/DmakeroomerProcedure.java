@@ -90,11 +90,11 @@ public class DmakeroomerProcedure {
 						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.anvil.land")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				if (entity instanceof Player _plrCldSet1B && _plrCldSet1B.containerMenu instanceof GarfeModMenus.MenuAccessor _plrSlot1) {
+				if (entity instanceof Player _plrCldSet10 && _plrCldSet10.containerMenu instanceof GarfeModMenus.MenuAccessor _plrSlot10) {
 					ItemStack _setstack = new ItemStack(GarfeModItems.TRANSMUTADETEDHOMER.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-					_plrSlot1.getSlots().get(1).set(_setstack);
-					_plrCldSet1B.containerMenu.broadcastChanges();
+					_plrSlot10.getSlots().get(1).set(_setstack);
+					_plrCldSet10.containerMenu.broadcastChanges();
 				}
 			}
 		}
